@@ -25,7 +25,7 @@ public class MainSpinach extends AppCompatActivity {
                 "1 tablespoon tomato slice,\n" +
                 "Salt,\n" +
                 "Pulp pepper,\n" +
-                "1 teaspoon hot water." +
+                "1 teaspoon hot water.\n" +
                 "First, the spinach is picked and chopped so that it is not too small and is left in circulating water for at least 10 minutes.\n" +
                 "\n" +
                 "It is then thoroughly washed and cleaned and the water is filtered through a sieve.\n" +
