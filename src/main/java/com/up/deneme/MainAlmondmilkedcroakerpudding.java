@@ -13,7 +13,7 @@ public class MainAlmondmilkedcroakerpudding extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main_almondmilkedcroakerpudding);
-        tv45=(TextView) findViewById(R.id.textView45);
+        tv45=findViewById(R.id.textView45);
 
         // Setting the layout first is required: findViewById only searches the inflated content
         // view, so without it the lookup returns null and setText throws.

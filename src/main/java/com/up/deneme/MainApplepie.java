@@ -14,9 +14,9 @@ public class MainApplepie extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main_applepie);
-        // The cast throws ClassCastException if textView17 in activity_main_applepie is not a
+        // The assignment throws ClassCastException if textView17 in activity_main_applepie is not a
         // TextView or a subclass of it.
-        tv17=(TextView) findViewById(R.id.textView17);
+        tv17=findViewById(R.id.textView17);
 
         // The leading "\n" leaves the first displayed line empty. The recipe is a hard-coded
         // literal rather than a string resource, so it does not follow the device locale.

@@ -15,7 +15,7 @@ public class MainBeans extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main_beans);
-        tv4=(TextView) findViewById(R.id.textView4);
+        tv4=findViewById(R.id.textView4);
 
         // "\n" followed by "\n\n" puts three empty lines before the first ingredient. This screen
         // has no heading line.

@@ -16,7 +16,7 @@ public class MainBelenPan extends AppCompatActivity
         // R here resolves to this package's own R class, not com.google.android.gms.appindexing.R,
         // whose layout class declares nothing.
         setContentView(R.layout.activity_main_belen_pan);
-        tv27=(TextView) findViewById(R.id.textView27);
+        tv27=findViewById(R.id.textView27);
 
          // The text is set again on every onCreate, including after rotation. savedInstanceState
          // is never read because nothing shown changes after creation.

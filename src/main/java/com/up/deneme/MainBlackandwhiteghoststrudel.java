@@ -16,7 +16,7 @@ public class MainBlackandwhiteghoststrudel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main_blackandwhiteghoststrudel);
-        tv38=(TextView) findViewById(R.id.textView38);
+        tv38=findViewById(R.id.textView38);
         tv38.setText(
                 "\nMaterials" +
                 "\n\n6 baklava yufkas\u0131" +

@@ -19,7 +19,7 @@ public class MainBochkebab extends AppCompatActivity {
         setContentView(R.layout.activity_main_bochkebab);
         // findViewById returns null if textView28 is not in activity_main_bochkebab, and the
         // setText below would then throw NullPointerException.
-        tv28=(TextView) findViewById(R.id.textView28);
+        tv28=findViewById(R.id.textView28);
 
         tv28.setText("For pancakes:"+
                 "\n\n2 eggs"+

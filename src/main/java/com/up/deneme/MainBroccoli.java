@@ -12,9 +12,9 @@ public class MainBroccoli extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main_broccoli);
-        // The cast only succeeds if textView2 in this layout is declared as a TextView or a
+        // The assignment only succeeds if textView2 in this layout is declared as a TextView or a
         // subclass of it.
-        tv2=(TextView) findViewById(R.id.textView2);
+        tv2=findViewById(R.id.textView2);
 
         // There is no heading; the text starts directly with the first ingredient. The closing
         // ".." is literal text.

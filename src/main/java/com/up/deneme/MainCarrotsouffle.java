@@ -14,7 +14,7 @@ public class MainCarrotsouffle extends AppCompatActivity {
         setContentView(R.layout.activity_main_carrotsouffle);
         // The lookup has to follow setContentView; before that the activity has no view tree and
         // the result is null.
-        tv43=(TextView) findViewById(R.id.textView43);
+        tv43=findViewById(R.id.textView43);
 
         tv43.setText("Ingredients for carrot souffle recipe"+
                 "\n500 g carrots"+

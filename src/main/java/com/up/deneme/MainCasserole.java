@@ -14,7 +14,7 @@ public class MainCasserole extends AppCompatActivity {
         setContentView(R.layout.activity_main_casserole);
         // If this id belongs to another layout, findViewById returns null and the setText below
         // throws NullPointerException.
-        tv31=(TextView) findViewById(R.id.textView31);
+        tv31=findViewById(R.id.textView31);
 
         tv31.setText("Ingredients for Cabada Casserole Recipe"+
                 "\n\n200 grams of veal"+

@@ -13,7 +13,7 @@ public class MainCelery extends AppCompatActivity {
 
         setContentView(R.layout.activity_main_celery);
         // setContentView above must run first, or this lookup returns null.
-        tv6=(TextView) findViewById(R.id.textView6);
+        tv6=findViewById(R.id.textView6);
 
         // The single literal is set once and never changed. Nothing is saved in the Bundle, so a
         // configuration change just shows the same text again.

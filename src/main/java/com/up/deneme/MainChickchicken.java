@@ -12,7 +12,7 @@ public class MainChickchicken extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main_chickchicken);
-        tv11=(TextView) findViewById(R.id.textView11);
+        tv11=findViewById(R.id.textView11);
 
         // Headings and steps here are separated by single "\n" only, so no blank line sets the
         // headings apart, unlike most screens in this package.

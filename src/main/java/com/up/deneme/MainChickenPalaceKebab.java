@@ -18,9 +18,9 @@ public class MainChickenPalaceKebab extends AppCompatActivity {
         // and setText throws NullPointerException.
         setContentView(R.layout.activity_main_chicken_palace_kebab);
 
-        // The cast assumes textView34 in this layout is a TextView. Any other widget under that id
-        // makes the cast throw ClassCastException on launch.
-        tv34 = (TextView) findViewById(R.id.textView34);
+        // The assignment assumes textView34 in this layout is a TextView. Any other widget under
+        // that id makes the assignment throw ClassCastException on launch.
+        tv34 = findViewById(R.id.textView34);
         tv34.setText("\n" +"Ingredients for Chicken House Kebab Recipe\n" +
                 "\n400 gr boneless chicken\n" +
                 "2 tomatoes\n" +

@@ -18,8 +18,8 @@ public class MainChickenShish extends AppCompatActivity {
         setContentView(R.layout.activity_main_chicken_shish);
 
         // Only works after setContentView above. textView35 must be a TextView in this layout, or
-        // the cast throws.
-        tv35 = (TextView) findViewById(R.id.textView35);
+        // the assignment throws.
+        tv35 = findViewById(R.id.textView35);
         // Unlike several sibling screens, this text starts without a blank line.
         tv35.setText("Ingredients For Soup Chicken Skewers\n" +
                 "\n 1 packet chicken breast\n" +

@@ -18,7 +18,7 @@ public class MainChickenpeas extends AppCompatActivity {
 
         // textView13 must exist in activity_main_chickenpeas and be a TextView. Otherwise this
         // line returns null or throws.
-        tv13 = (TextView) findViewById(R.id.textView13);
+        tv13 = findViewById(R.id.textView13);
         // The pieces are joined at compile time into one constant, and the trailing "" adds
         // nothing.
         tv13.setText("\n" +"Ingredients for Chicken Peas Recipe\n" +

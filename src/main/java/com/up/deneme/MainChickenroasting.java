@@ -16,8 +16,8 @@ public class MainChickenroasting extends AppCompatActivity {
         // Must come before the lookup below, or textView33 is not found.
         setContentView(R.layout.activity_main_chickenroasting);
 
-        // The cast fails if the view under textView33 is not a TextView.
-        tv33 = (TextView) findViewById(R.id.textView33);
+        // The assignment fails if the view under textView33 is not a TextView.
+        tv33 = findViewById(R.id.textView33);
         tv33.setText("\n" +"Ingredients For Chicken Roasted Recipe\n" +
                 "\n1 packet chicken tenderloin\n" +
                 "2 pieces of onion\n" +

@@ -16,8 +16,8 @@ public class MainChocolateSouceCake extends AppCompatActivity {
         // findViewById below depends on this layout being set first.
         setContentView(R.layout.activity_main_chocolate_souce_cake);
 
-        // The id must name a TextView in this layout, or the cast throws.
-        tv20 = (TextView) findViewById(R.id.textView20);
+        // The id must name a TextView in this layout, or the assignment throws.
+        tv20 = findViewById(R.id.textView20);
         tv20.setText("Ingredients For Chocolate Sauce Cake Recipe\n" +
                 "3 eggs\n" +
                 "1 glass of sugar\n" +

@@ -17,8 +17,8 @@ public class MainChocolateandstrawberrygingerbread extends AppCompatActivity {
         // returns null.
         setContentView(R.layout.activity_main_chocolateandstrawberrygingerbread);
 
-        // textView41 must be a TextView, or the cast throws.
-        tv41 = (TextView) findViewById(R.id.textView41);
+        // textView41 must be a TextView, or the assignment throws.
+        tv41 = findViewById(R.id.textView41);
         tv41.setText("Ingredients for chocolate and strawberry gingerbread recipe\n" +
                 "\n" +
                 "8 tortilla breads\n" +

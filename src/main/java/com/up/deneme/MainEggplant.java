@@ -16,8 +16,8 @@ public class MainEggplant extends AppCompatActivity {
         // Inflate before looking up textView3; the order matters.
         setContentView(R.layout.activity_main_eggplant);
 
-        // The cast assumes textView3 is a TextView in activity_main_eggplant.
-        tv3 = (TextView) findViewById(R.id.textView3);
+        // The assignment assumes textView3 is a TextView in activity_main_eggplant.
+        tv3 = findViewById(R.id.textView3);
         // "Plenty of oil" has no trailing "\n", so the method text continues on the same line. The
         // list starts with no heading or blank line.
         tv3.setText("4 eggplants\n" +

@@ -16,7 +16,7 @@ public class MainFellah extends AppCompatActivity {
         // The layout must be set before the lookup below.
         setContentView(R.layout.activity_main_fellah);
 
-        tv23 = (TextView) findViewById(R.id.textView23);
+        tv23 = findViewById(R.id.textView23);
         tv23.setText("Fellah Köftesi Ingredients for Recipe\n" +
                 "\n" +
                 "1 bunch of parsley\n" +

@@ -17,8 +17,9 @@ public class MainFriedbrucewithraspberrysauce extends AppCompatActivity {
         // and makes setText throw.
         setContentView(R.layout.activity_main_friedbrucewithraspberrysauce);
 
-        // textView37 must be a TextView in this layout, or the cast throws ClassCastException.
-        tv37 = (TextView) findViewById(R.id.textView37);
+        // textView37 must be a TextView in this layout, or the assignment throws
+        // ClassCastException.
+        tv37 = findViewById(R.id.textView37);
         // Section headings like "To roast" and "For service" are followed by "\n\n", so a blank
         // line separates each heading from its items. The final "" appends nothing.
         tv37.setText("Materials\n" +

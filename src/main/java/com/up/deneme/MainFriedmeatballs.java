@@ -16,8 +16,8 @@ public class MainFriedmeatballs extends AppCompatActivity {
         // Must run before findViewById so that textView12 exists.
         setContentView(R.layout.activity_main_friedmeatballs);
 
-        // The cast assumes a TextView under textView12.
-        tv12 = (TextView) findViewById(R.id.textView12);
+        // The assignment assumes a TextView under textView12.
+        tv12 = findViewById(R.id.textView12);
         // The parenthesised note is the last line. The trailing "" is an empty append and does not
         // change the text.
         tv12.setText("Ingredients for Female Meatballs Recipe\n" +

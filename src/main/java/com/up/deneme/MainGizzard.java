@@ -17,8 +17,8 @@ public class MainGizzard extends AppCompatActivity {
         setContentView(R.layout.activity_main_gizzard);
 
 
-        // The cast throws if textView32 is not a TextView.
-        tv32 = (TextView) findViewById(R.id.textView32);
+        // The assignment throws if textView32 is not a TextView.
+        tv32 = findViewById(R.id.textView32);
         tv32.setText("\n" +"Ingredients for Recipe for Taslik Food\n" +
                 "\n" +
                 "1 kilo chicken stony\n" +

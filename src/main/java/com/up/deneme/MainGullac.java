@@ -17,7 +17,7 @@ public class MainGullac extends AppCompatActivity {
         setContentView(R.layout.activity_main_gullac);
 
         // textView16 must be a TextView in activity_main_gullac.
-        tv16 = (TextView) findViewById(R.id.textView16);
+        tv16 = findViewById(R.id.textView16);
         tv16.setText("\n" +"Ingredients for rosemary recipe\n" +
                 "1 packet of roses (10 lu)\n" +
                 "For sherbet;\n" +

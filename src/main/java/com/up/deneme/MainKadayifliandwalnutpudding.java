@@ -16,8 +16,8 @@ public class MainKadayifliandwalnutpudding extends AppCompatActivity {
         // Sets the layout that must hold textView42 before the lookup below.
         setContentView(R.layout.activity_main_kadayifliandwalnutpudding);
 
-        // The cast throws if textView42 is not a TextView.
-        tv42 = (TextView) findViewById(R.id.textView42);
+        // The assignment throws if textView42 is not a TextView.
+        tv42 = findViewById(R.id.textView42);
         tv42.setText("\n" +"Ingredients for recipes of kadayif and walnut\n" +
                 "For pudding\n" +
                 "\n" +

@@ -17,7 +17,7 @@ public class MainMeatsote extends AppCompatActivity {
         setContentView(R.layout.activity_main_meatsote);
 
         // Assumes textView10 is a TextView in this layout.
-        tv10 = (TextView) findViewById(R.id.textView10);
+        tv10 = findViewById(R.id.textView10);
         // The é is a literal character, so the compiler must read the file in its actual encoding.
         // The text has no leading blank line.
         tv10.setText("ngredients for Meat Sauce Recipe\n" +

@@ -16,8 +16,8 @@ public class MainMosaicCake extends AppCompatActivity {
         // Inflate first; the textView19 lookup depends on this layout.
         setContentView(R.layout.activity_main_mosaic_cake);
 
-        // The cast fails if the view under textView19 is not a TextView.
-        tv19 = (TextView) findViewById(R.id.textView19);
+        // The assignment fails if the view under textView19 is not a TextView.
+        tv19 = findViewById(R.id.textView19);
         tv19.setText("\n" +"Ingredients for Pastry Recipe\n" +
                 "3 pack petibor biscuits\n" +
                 "1 packet of margarine\n" +

@@ -16,8 +16,8 @@ public class MainMucver extends AppCompatActivity {
         // Must run before the lookup below so textView22 can be found.
         setContentView(R.layout.activity_main_mucver);
 
-        // textView22 must be a TextView in activity_main_mucver, or the cast throws.
-        tv22 = (TextView) findViewById(R.id.textView22);
+        // textView22 must be a TextView in activity_main_mucver, or the assignment throws.
+        tv22 = findViewById(R.id.textView22);
         // A single "\n" separates every line, so there are no blank lines apart from the first.
         tv22.setText("\n" +"Ingredients for an Artifact Recipe\n" +
                 "3 medium size squash\n" +

@@ -17,8 +17,8 @@ public class MainOliveoilcabbagewrap extends AppCompatActivity {
         // tv8 null.
         setContentView(R.layout.activity_main_oliveoilcabbagewrap);
 
-        // The cast assumes textView8 is a TextView and throws ClassCastException otherwise.
-        tv8 = (TextView) findViewById(R.id.textView8);
+        // The assignment assumes textView8 is a TextView and throws ClassCastException otherwise.
+        tv8 = findViewById(R.id.textView8);
         // The ingredient list starts with no heading. "\n\n" after the filling heading and before
         // the preparation title adds blank lines, and the method is split into two paragraphs with
         // one "\n".

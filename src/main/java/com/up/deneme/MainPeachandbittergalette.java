@@ -16,8 +16,8 @@ public class MainPeachandbittergalette extends AppCompatActivity {
         // Inflate before the lookup; textView39 exists only once this layout is set.
         setContentView(R.layout.activity_main_peachandbittergalette);
 
-        // textView39 must be a TextView here, or the cast throws at launch.
-        tv39 = (TextView) findViewById(R.id.textView39);
+        // textView39 must be a TextView here, or the assignment throws at launch.
+        tv39 = findViewById(R.id.textView39);
         // The dough, topping and service sections each start with a heading followed by "\n\n",
         // giving a blank line under it. The method is one long line, and the trailing "" adds
         // nothing.

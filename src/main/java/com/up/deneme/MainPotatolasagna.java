@@ -18,7 +18,7 @@ public class MainPotatolasagna extends AppCompatActivity {
         setContentView(R.layout.activity_main_potatolasagna);
         // textView25 has to exist in activity_main_potatolasagna, because an id from another
         // layout also yields null here.
-        tv25=(TextView)findViewById(R.id.textView25);
+        tv25=findViewById(R.id.textView25);
         String str="Ingredients for Potato Latty Recipe\n" +
                 "\n" +
                 "1 Chicken breast\n" +

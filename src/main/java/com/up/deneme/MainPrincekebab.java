@@ -14,7 +14,7 @@ public class MainPrincekebab extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate first, otherwise findViewById returns null and the setText call fails.
         setContentView(R.layout.activity_main_princekebab);
-        tv29=(TextView)findViewById(R.id.textView29);
+        tv29=findViewById(R.id.textView29);
         // All pieces are literals, so Java folds them into one constant string. The blank lines
         // come from the doubled newlines.
         String str="Ingredients for Sehzade Kebab Recipe\n" +

@@ -15,9 +15,8 @@ public class MainPsyllium extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Has to precede the lookup below, because before inflation findViewById returns null.
         setContentView(R.layout.activity_main_psyllium);
-        // The cast is needed where findViewById is declared to return View. textView7 must be
-        // defined in activity_main_psyllium.
-        tv7=(TextView)findViewById(R.id.textView7);
+        // textView7 must be defined in activity_main_psyllium.
+        tv7=findViewById(R.id.textView7);
         // Sub-headings like "For cooking" are followed by an empty line made by the extra "\n".
         String str="8 medium eggplants\n" +
                 "For domestic spending\n" +

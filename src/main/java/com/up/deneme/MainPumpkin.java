@@ -12,7 +12,7 @@ public class MainPumpkin extends AppCompatActivity {
         setContentView(R.layout.activity_main_pumpkin);
         // Runs after setContentView, because before that the view is not inflated and null comes
         // back.
-        tv5=(TextView)findViewById(R.id.textView5);
+        tv5=findViewById(R.id.textView5);
         String str="4 medium squash\n" +
                 "1 tablespoon tomato paste\n" +
                 "1 onion\n" +

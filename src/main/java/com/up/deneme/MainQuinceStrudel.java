@@ -14,7 +14,7 @@ public class MainQuinceStrudel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate before findViewById, since the lookup only searches the content view set here.
         setContentView(R.layout.activity_main_quince_strudel);
-        tv40=(TextView)findViewById(R.id.textView40);
+        tv40=findViewById(R.id.textView40);
         // Letters such as "ı" sit directly in the literal, so the source file's encoding has to
         // keep them intact.
         String str="Ingredients for Ayvalı strudel recipe\n" +

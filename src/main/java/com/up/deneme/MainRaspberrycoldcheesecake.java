@@ -17,7 +17,7 @@ public class MainRaspberrycoldcheesecake extends AppCompatActivity {
         setContentView(R.layout.activity_main_raspberrycoldcheesecake);
         // textView44 must be an id inside activity_main_raspberrycoldcheesecake, or the lookup
         // returns null.
-        tv44=(TextView)findViewById(R.id.textView44);
+        tv44=findViewById(R.id.textView44);
         // The leading "\n" makes the first displayed line blank. Section labels are each followed
         // by an empty line.
         String str="\n" +

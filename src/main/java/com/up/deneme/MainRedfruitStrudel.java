@@ -15,7 +15,7 @@ public class MainRedfruitStrudel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which otherwise returns null.
         setContentView(R.layout.activity_main_redfruit_strudel);
-        tv36=(TextView)findViewById(R.id.textView36);
+        tv36=findViewById(R.id.textView36);
         // Starts with "\n", so the text opens with an empty line. "Materials" and "For the above"
         // head their lists.
         String str="\n" +

@@ -16,7 +16,7 @@ public class MainSpinach extends AppCompatActivity {
         setContentView(R.layout.activity_main_spinach);
         // The id here is plain textView, not numbered like the other screens, and it must belong
         // to activity_main_spinach.
-        tv1=(TextView)findViewById(R.id.textView);
+        tv1=findViewById(R.id.textView);
         // The first line starts with a space, which TextView shows as it is.
         String str=" Half a kilo of spinach,\n" +
                 "1 piece of onion,\n" +

@@ -15,7 +15,7 @@ public class MainStuffedLeaves extends AppCompatActivity {
         // Inflate first, because findViewById on an unset content view returns null and setText
         // would throw.
         setContentView(R.layout.activity_main_stuffed_leaves);
-        tv24=(TextView)findViewById(R.id.textView24);
+        tv24=findViewById(R.id.textView24);
         // Every piece is a literal, so Java folds the whole concatenation into a single constant.
         // A double "\n" separates the sections.
         String str="Ingredients for Delicious Fresh Leaf Spread Recipe\n" +

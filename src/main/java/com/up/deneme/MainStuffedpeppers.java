@@ -14,7 +14,7 @@ public class MainStuffedpeppers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Needed before the lookup, since findViewById returns null until inflation.
         setContentView(R.layout.activity_main_stuffedpeppers);
-        tv9=(TextView)findViewById(R.id.textView9);
+        tv9=findViewById(R.id.textView9);
         String str=" Six redbie\n" +
                 "1 tablespoon olive oil\n" +
                 "1 red onion\n" +

@@ -14,7 +14,7 @@ public class MainTiraamusu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, otherwise the lookup yields null.
         setContentView(R.layout.activity_main_tiraamusu);
-        tv18=(TextView)findViewById(R.id.textView18);
+        tv18=findViewById(R.id.textView18);
         // Headings ending in ";" introduce their sub-lists, and only some of them are followed by
         // a blank line.
         String str="Ingredients for Tiramusu Recipe\n" +

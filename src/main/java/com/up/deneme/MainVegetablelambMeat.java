@@ -15,7 +15,7 @@ public class MainVegetablelambMeat extends AppCompatActivity {
         // Inflate before findViewById, or null comes back and setText throws.
         setContentView(R.layout.activity_main_vegetablelamb_meat);
         // textView14 must be declared in activity_main_vegetablelamb_meat.
-        tv14=(TextView)findViewById(R.id.textView14);
+        tv14=findViewById(R.id.textView14);
         // Lines are split by a single "\n", and only the method heading gets a blank line after
         // it.
         String str="Ingredients for Baked Vegetable Lamb Meat Recipe\n" +

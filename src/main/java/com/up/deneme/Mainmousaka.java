@@ -18,7 +18,7 @@ public class Mainmousaka extends AppCompatActivity {
         setContentView(R.layout.activity_mainmousaka);
         // Returns null if textView30 is not in that layout, and the setText below would then
         // throw.
-        tv30=(TextView)findViewById(R.id.textView30);
+        tv30=findViewById(R.id.textView30);
         // The leading "\n" leaves the first line empty. Doubled newlines put a blank line between
         // paragraphs.
         String str="\n" +

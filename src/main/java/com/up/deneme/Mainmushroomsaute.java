@@ -14,7 +14,7 @@ public class Mainmushroomsaute extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate before findViewById, because before this call the lookup returns null.
         setContentView(R.layout.activity_mainmushroomsaute);
-        tv21=(TextView)findViewById(R.id.textView21);
+        tv21=findViewById(R.id.textView21);
         // The leading "\n" gives an empty first line. The "é" sits directly in the literal, so the
         // file encoding must keep it.
         String str="\n" +

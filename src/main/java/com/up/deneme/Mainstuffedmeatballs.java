@@ -16,9 +16,9 @@ public class Mainstuffedmeatballs extends AppCompatActivity {
         // Must run before findViewById. The lookup searches this content view and returns null
         // until it is set, so setText would throw.
         setContentView(R.layout.activity_mainstuffedmeatballs);
-        // textView15 has to be an id in activity_mainstuffedmeatballs. The cast assumes that view
-        // is a TextView, otherwise a ClassCastException follows.
-        tv15=(TextView)findViewById(R.id.textView15);
+        // textView15 has to be an id in activity_mainstuffedmeatballs. The assignment assumes that
+        // view is a TextView, otherwise a ClassCastException follows.
+        tv15=findViewById(R.id.textView15);
         // A long constant concatenation that Java folds into one string. Each step ends in "\n",
         // and doubled newlines put a blank line between the filling, dough and shaping parts.
         String str="\n" +

@@ -16,7 +16,7 @@ public class Mainstuffedzucchini extends AppCompatActivity {
 
         // findViewById only finds views after setContentView has inflated the layout; called
         // before it, it returns null and setText would throw a NullPointerException.
-        tv26=(TextView)findViewById(R.id.textView26);
+        tv26=findViewById(R.id.textView26);
         // The text is fixed in code; each "\n" ends a line, and a lone "\n" leaves a blank line
         // between sections.
         tv26.setText("Ingredients for pumpkin stuffed recipe\n" +

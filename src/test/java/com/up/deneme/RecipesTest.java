@@ -82,7 +82,7 @@ public class RecipesTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity launcher = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        ListView list = (ListView) launcher.findViewById(R.id.listView);
+        ListView list = launcher.findViewById(R.id.listView);
         ListAdapter adapter = list.getAdapter();
         assertEquals(RECIPES.length, adapter.getCount());
         for (int i = 0; i < RECIPES.length; i++) {
