@@ -17,7 +17,7 @@ public class MainQuinceStrudel extends AppCompatActivity {
         tv40=findViewById(R.id.textView40);
         // Letters such as "ı" sit directly in the literal, so the source file's encoding has to
         // keep them intact.
-        String str="Ingredients for Ayvalı strudel recipe\n" +
+        tv40.setText("Ingredients for Ayvalı strudel recipe\n" +
                 "70 g butter\n" +
                 "15 baklava yufkası\n" +
                 "3 quarters\n" +
@@ -29,7 +29,6 @@ public class MainQuinceStrudel extends AppCompatActivity {
                 "Ayvalı strudel preparation\n" +
                 "\n" +
                 "Melt the butter in a small saucepan. Publish baklava yufkalarının peşah. Lubricate with butter and top up. Grate the legs in a bowl. Sprinkle with brown sugar, cinnamon and powdered cloves on top.\n" +
-                "Spread the Ayvalı mortar on the loafs and wrap it in rolls. Slice it 4 cm thick and place it on the oven tray with oily paper. Bake for 15 minutes in a preheated 200 degree oven. Sprinkle powdered sugar over it and serve.";
-        tv40.setText(str);
+                "Spread the Ayvalı mortar on the loafs and wrap it in rolls. Slice it 4 cm thick and place it on the oven tray with oily paper. Bake for 15 minutes in a preheated 200 degree oven. Sprinkle powdered sugar over it and serve.");
     }
 }

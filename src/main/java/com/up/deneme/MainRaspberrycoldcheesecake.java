@@ -20,7 +20,7 @@ public class MainRaspberrycoldcheesecake extends AppCompatActivity {
         tv44=findViewById(R.id.textView44);
         // The leading "\n" makes the first displayed line blank. Section labels are each followed
         // by an empty line.
-        String str="\n" +
+        tv44.setText("\n" +
                 "Ingredients for raspberry cold cheesecake recipe\n" +
                 "For the base\n" +
                 "\n" +
@@ -44,7 +44,6 @@ public class MainRaspberrycoldcheesecake extends AppCompatActivity {
                 "\n" +
                 "Mix cold butter, flour, sugar and vanilla essence in the food processor until it is like sand. Pressing on the base of a mold with an oil-coated paper chain. Bake in a pre-heated 180-degree oven until the color is slightly brown. Take it from the oven and let it cool.\n" +
                 "For cream, whip until the creamer mixes well at high speed. Take half a glass of water from the mixture and put it in the refrigerator. In another bowl, add lobster cheese, powdered sugar and raspberries to the remaining cream. Throw the gelatins into iced water and wait until it softens. Melting the softening gelatins in the Barmari method and take a navel for the warming. Add the creamy mixture of gelatin to room temperature and mix well. Pour the mixture on the cooled cheesecake base and level.\n" +
-                "Place your cheesecake in the freezer and wait at least an hour. Wait outside for 15-20 minutes before serving. From the cream you put on the fridge. Serve with raspberry and mortar with pistachio.";
-        tv44.setText(str);
+                "Place your cheesecake in the freezer and wait at least an hour. Wait outside for 15-20 minutes before serving. From the cream you put on the fridge. Serve with raspberry and mortar with pistachio.");
     }
 }

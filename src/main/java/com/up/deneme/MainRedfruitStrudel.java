@@ -18,7 +18,7 @@ public class MainRedfruitStrudel extends AppCompatActivity {
         tv36=findViewById(R.id.textView36);
         // Starts with "\n", so the text opens with an empty line. "Materials" and "For the above"
         // head their lists.
-        String str="\n" +
+        tv36.setText("\n" +
                 "Materials\n" +
                 "\n" +
                 "6 baklava yufkası\n" +
@@ -34,8 +34,7 @@ public class MainRedfruitStrudel extends AppCompatActivity {
                 "\n" +
                 "Preparation of red fruit strudel\n" +
                 "\n" +
-                "Cool baklava bakery loincloth. Apply melted butter with a brush. Do the same for the second floor yufkaya. Just place the third one and cut it in half. Repeat the same process with the other yufkal. Chop the plum and the wicket and get them in a box. Add the blackberries and sprinkle the corn starch. Share the fruits in the middle of the yufkas you prepared. Fold the edges to the sides and wrap them like thick cigarettes. Bake in the preheated 180 degrees oven until the reddened. Then sprinkle powdered sugar over it. Serve with ice cream.";
-        tv36.setText(str);
+                "Cool baklava bakery loincloth. Apply melted butter with a brush. Do the same for the second floor yufkaya. Just place the third one and cut it in half. Repeat the same process with the other yufkal. Chop the plum and the wicket and get them in a box. Add the blackberries and sprinkle the corn starch. Share the fruits in the middle of the yufkas you prepared. Fold the edges to the sides and wrap them like thick cigarettes. Bake in the preheated 180 degrees oven until the reddened. Then sprinkle powdered sugar over it. Serve with ice cream.");
 
     }
 }

@@ -18,7 +18,7 @@ public class MainSpinach extends AppCompatActivity {
         // to activity_main_spinach.
         tv1=findViewById(R.id.textView);
         // The first line starts with a space, which TextView shows as it is.
-        String str=" Half a kilo of spinach,\n" +
+        tv1.setText(" Half a kilo of spinach,\n" +
                 "1 piece of onion,\n" +
                 "1 tablespoon of rice,\n" +
                 "3 tablespoons oil,\n" +
@@ -42,7 +42,6 @@ public class MainSpinach extends AppCompatActivity {
                 "\n" +
                 "The cooked meal is taken from the heater and served with yoghurt.\n" +
                 "\n" +
-                "With these measures, a spinach dish for 2-3 people is obtained.";
-        tv1.setText(str);
+                "With these measures, a spinach dish for 2-3 people is obtained.");
     }
 }

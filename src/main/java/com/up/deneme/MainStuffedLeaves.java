@@ -18,7 +18,7 @@ public class MainStuffedLeaves extends AppCompatActivity {
         tv24=findViewById(R.id.textView24);
         // Every piece is a literal, so Java folds the whole concatenation into a single constant.
         // A double "\n" separates the sections.
-        String str="Ingredients for Delicious Fresh Leaf Spread Recipe\n" +
+        tv24.setText("Ingredients for Delicious Fresh Leaf Spread Recipe\n" +
                 "\n" +
                 "3 cups of brass\n" +
                 "1 water glass bulgur\n" +
@@ -37,7 +37,6 @@ public class MainStuffedLeaves extends AppCompatActivity {
                 "\n" +
                 "Delicious Fresh Leaf Spread Recipe\n" +
                 "\n" +
-                "First, slice all of the interior materials and blend them together. You can adjust the salt, oil and shrimp depending on your own eye's judgment. After the ingredients are mixed, wrap the leaf very thinly so that the core of the leaf will come in. After you have wrapped all the leaves and placed them in your pot, add water according to the amount of your garnish. Be careful not to have too much water. Even though your panties are open at six o'clock, after the water has been bubbling for some time, Bake in a controlled way.";
-        tv24.setText(str);
+                "First, slice all of the interior materials and blend them together. You can adjust the salt, oil and shrimp depending on your own eye's judgment. After the ingredients are mixed, wrap the leaf very thinly so that the core of the leaf will come in. After you have wrapped all the leaves and placed them in your pot, add water according to the amount of your garnish. Be careful not to have too much water. Even though your panties are open at six o'clock, after the water has been bubbling for some time, Bake in a controlled way.");
     }
 }

@@ -17,7 +17,7 @@ public class MainTiraamusu extends AppCompatActivity {
         tv18=findViewById(R.id.textView18);
         // Headings ending in ";" introduce their sub-lists, and only some of them are followed by
         // a blank line.
-        String str="Ingredients for Tiramusu Recipe\n" +
+        tv18.setText("Ingredients for Tiramusu Recipe\n" +
                 "3 spoon flour\n" +
                 "3 spoons of sugar\n" +
                 "1 egg\n" +
@@ -32,8 +32,7 @@ public class MainTiraamusu extends AppCompatActivity {
                 "\n" +
                 "Cocoa\n" +
                 "Great Tiramusu Description\n" +
-                "Un sugar eggs and milk are cooked in medium heat and taken out of the cooker. After a little nuts, put the lab cheese and mix well. Finally I put a handful of drops of chocolate (preferably) in the meantime, half a cup of sponge prepared with warm water and half of the nectarine we wet half of our cake. We put the half of the jarring in between and put the other one in the same process. It is squeezed and creamed. Finally, I grabbed cocoa and decorated it with strawberries. I waited at the closet for at least two hours.";
-        tv18.setText(str);
+                "Un sugar eggs and milk are cooked in medium heat and taken out of the cooker. After a little nuts, put the lab cheese and mix well. Finally I put a handful of drops of chocolate (preferably) in the meantime, half a cup of sponge prepared with warm water and half of the nectarine we wet half of our cake. We put the half of the jarring in between and put the other one in the same process. It is squeezed and creamed. Finally, I grabbed cocoa and decorated it with strawberries. I waited at the closet for at least two hours.");
 
     }
 }

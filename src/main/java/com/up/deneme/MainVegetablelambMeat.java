@@ -18,7 +18,7 @@ public class MainVegetablelambMeat extends AppCompatActivity {
         tv14=findViewById(R.id.textView14);
         // Lines are split by a single "\n", and only the method heading gets a blank line after
         // it.
-        String str="Ingredients for Baked Vegetable Lamb Meat Recipe\n" +
+        tv14.setText("Ingredients for Baked Vegetable Lamb Meat Recipe\n" +
                 "1 pound lamb forearm\n" +
                 "2 tablespoon olive oil\n" +
                 "2 tomatoes\n" +
@@ -31,7 +31,6 @@ public class MainVegetablelambMeat extends AppCompatActivity {
                 "1 teaspoon of water\n" +
                 "Grilled Vegetable Lamb Meat Recipe\n" +
                 "\n" +
-                "First of all, we chop our small lamb in our town, we mix it with olive oil and spices and leave it to rest in the fridge for 1 hour. We cut our veggies in the size we want and put them in the meat that we left to rest and throw the salt and mix it. We pour a rectangular bill, cover it with foil and cook for 1 hour, then open the foil and cook for another 30 minutes. Serving like we want.";
-        tv14.setText(str);
+                "First of all, we chop our small lamb in our town, we mix it with olive oil and spices and leave it to rest in the fridge for 1 hour. We cut our veggies in the size we want and put them in the meat that we left to rest and throw the salt and mix it. We pour a rectangular bill, cover it with foil and cook for 1 hour, then open the foil and cook for another 30 minutes. Serving like we want.");
     }
 }

@@ -21,7 +21,7 @@ public class Mainmousaka extends AppCompatActivity {
         tv30=findViewById(R.id.textView30);
         // The leading "\n" leaves the first line empty. Doubled newlines put a blank line between
         // paragraphs.
-        String str="\n" +
+        tv30.setText("\n" +
                 "Ingredients for moussaka recipe\n" +
                 "\n" +
                 "1 medium potato\n" +
@@ -44,7 +44,6 @@ public class Mainmousaka extends AppCompatActivity {
                 "\n" +
                 "Now our supplies are in order. A sheet of greased paper is laid out as I show it in photos, or potatoes, aubergines and pumpkins are arranged as you wish. We pour the inner mortar on top and cover the top of the material with the inner mortar. Then we pour your salty mackerel evenly over it. Finally, we cut 2 tomatoes in the form of apple slices and place them on top of the inner pot.\n" +
                 "\n" +
-                "It is enough to bake 40/45 minutes at 180 degrees in the preheated oven.";
-        tv30.setText(str);
+                "It is enough to bake 40/45 minutes at 180 degrees in the preheated oven.");
     }
 }

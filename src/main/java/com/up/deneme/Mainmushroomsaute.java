@@ -17,7 +17,7 @@ public class Mainmushroomsaute extends AppCompatActivity {
         tv21=findViewById(R.id.textView21);
         // The leading "\n" gives an empty first line. The "é" sits directly in the literal, so the
         // file encoding must keep it.
-        String str="\n" +
+        tv21.setText("\n" +
                 "Ingredients for Mushroom Sautéed Recipe\n" +
                 "1/2 kg of mushrooms\n" +
                 "3 Chalcedony peppers\n" +
@@ -27,7 +27,6 @@ public class Mainmushroomsaute extends AppCompatActivity {
                 "1 tablespoon salt\n" +
                 "1 era tea spoon thyme, black pepper, cumin, pulbiber\n" +
                 "Mushroom Sautéed Recipe\n" +
-                "Merci, let the mushrooms soak in the lemon water so that they can be washed and peeled and discolored. Wash the peppers and clean them and cut them in crescent shape. Strip tomatoes in shells or shells, dice cubes, take oil and pepper in pan, add sauces on top, so that the peppers do not die much. Do not cover the top of the ceiling until the mushroom cooked water is drained and regrouped. Add the cube cube of tomatoes on the mushrooms that attract the water. Add salt and spices to your meal that is special with tomatoes and mix 5 min. Cook up to.";
-        tv21.setText(str);
+                "Merci, let the mushrooms soak in the lemon water so that they can be washed and peeled and discolored. Wash the peppers and clean them and cut them in crescent shape. Strip tomatoes in shells or shells, dice cubes, take oil and pepper in pan, add sauces on top, so that the peppers do not die much. Do not cover the top of the ceiling until the mushroom cooked water is drained and regrouped. Add the cube cube of tomatoes on the mushrooms that attract the water. Add salt and spices to your meal that is special with tomatoes and mix 5 min. Cook up to.");
     }
 }

@@ -21,7 +21,7 @@ public class Mainstuffedmeatballs extends AppCompatActivity {
         tv15=findViewById(R.id.textView15);
         // A long constant concatenation that Java folds into one string. Each step ends in "\n",
         // and doubled newlines put a blank line between the filling, dough and shaping parts.
-        String str="\n" +
+        tv15.setText("\n" +
                 "Ingredients for Domestic Meatballs Recipe\n" +
                 "For Hamuru:\n" +
                 "\n" +
@@ -66,8 +66,7 @@ public class Mainstuffedmeatballs extends AppCompatActivity {
                 "Let the shapes of the rounded end parts be pointed and remove their excess. (When you do this, you must melt it with cold water so that it does not stick)\n" +
                 "\n" +
                 "Cover the rooftop we have prepared and cover it with a damp cloth. (To prevent the roots from drying and cracking)\n" +
-                "Let roast and roast on the paper towels and boil and serve in salty water.";
-        tv15.setText(str);
+                "Let roast and roast on the paper towels and boil and serve in salty water.");
     }
 
 }
